@@ -22,7 +22,7 @@ public final class CalviRiaConfig {
 
     public static final ResourceLocation SODIUM_FULLSCREEN = ResourceLocation.parse("sodium:general.fullscreen");
 
-    private static final ResourceLocation FULLSCREEN_MODE = ResourceLocation.fromNamespaceAndPath("concentration_fix", "fullscreen_mode");
+    private static final ResourceLocation FULLSCREEN_MODE = ResourceLocation.fromNamespaceAndPath(CalviRia.MOD_ID, "fullscreen_mode");
 
     private CalviRiaConfig() {
     }
